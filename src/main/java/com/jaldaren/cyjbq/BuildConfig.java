@@ -1,0 +1,132 @@
+package com.jaldaren.cyjbq;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+	public static final boolean DEBUG = Boolean.parseBoolean("true");
+	public static final String APPLICATION_ID = "com.jaldaren.cyjbq";
+	public static final String BUILD_TYPE = "debug";
+	public static final String FLAVOR = "";
+	public static final int VERSION_CODE = 1;
+	public static final String VERSION_NAME = "1.0";
+
+	public static transient volatile IncrementalChange $change;
+	public static final long serialVersionUID = 0;
+
+
+	public BuildConfig(){
+		init$0();
+	}
+
+	BuildConfig(java.lang.Object[] args , InstantReloadException reloadException) {
+		init$1(args, reloadException);
+	}
+
+	public static Object access$super(BuildConfig config, String s, Object... os) {
+		try {
+			Object o;
+			switch (s.hashCode()) {
+				case -2128160755:
+					o = config.super$toString();
+					break;
+				case -1554832987:
+					config.super$finalize();
+					o = null;
+					break;
+				case -1021472056:
+					config.super$wait(((Number) os[0]).longValue());
+					o = null;
+					break;
+				case 201261558:
+					o = config.super$getClass();
+					break;
+				case 1403628309:
+					{
+						int hashCode = config.super$hashCode();
+						o = new Integer(hashCode);
+						break;
+					}
+				case 1814730534:
+					{
+						boolean equals = config.super$equals(os[0]);
+						o = new Boolean(equals);
+						break;
+					}
+				case 2025021518:
+					o = config.super$clone();
+					break;
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/jaldaren/cyjbq/BuildConfig"));
+			}
+			return o;
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	// runs the constructor body, handing it to the reloaded class when one is installed
+	private   void init$0(){
+		IncrementalChange local = $change;
+		if (local != null){
+			Object[] init$args_BuildConfig =(Object[]) local._access$dispatch("init$args.([Lcom/jaldaren/cyjbq/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+								new Object[]{null,new Object[0]});
+									Object[] init$args_BuildConfig$ = (Object[])  init$args_BuildConfig[0];
+									init$1(init$args_BuildConfig, null);
+									init$args_BuildConfig$[0] = this;
+									local._access$dispatch("init$body.(Lcom/jaldaren/cyjbq/BuildConfig;[Ljava/lang/Object;)V",
+								init$args_BuildConfig$);
+		} else {
+		}
+	}
+
+	// picks the constructor named by the reloaded class
+	private void init$1(java.lang.Object[] args , InstantReloadException reloadException) {
+		String switchingArgName = (java.lang.String) args[1];
+		switch (switchingArgName.hashCode()) {
+			case -1968665286:
+				break;
+			case 897760638:
+				init$0();
+				break;
+			default:
+				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", switchingArgName, Integer.valueOf(switchingArgName.hashCode()), "com/jaldaren/cyjbq/BuildConfig"));
+		}
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long p0) throws InterruptedException {
+		super.wait(p0);
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object p0) {
+		return super.equals(p0);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+
+}

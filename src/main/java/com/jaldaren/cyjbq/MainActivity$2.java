@@ -1,0 +1,146 @@
+package com.jaldaren.cyjbq;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class MainActivity$2 implements  View.OnClickListener {
+
+        public static transient volatile IncrementalChange $change;
+        public static final long serialVersionUID = 0L;
+        public MainActivity this$0;
+            public  MainActivity$2 (MainActivity mainActivity){
+                init$0(mainActivity);
+            }
+
+        MainActivity$2 (java.lang.Object[] args , InstantReloadException reloadException) {
+                init$1(args, reloadException);
+                }
+
+                // runs the constructor body, handing it to the reloaded class when one is installed
+                private   void init$0(MainActivity mainActivity){
+                IncrementalChange local = $change;
+                this. this$0  = mainActivity;
+                            if (local != null){
+			Object[] init$args_MainActivity$2 =(Object[]) local._access$dispatch("init$args.([Lcom/jaldaren/cyjbq/MainActivity$2;Lcom/jaldaren/cyjbq/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+								new Object[]{null,mainActivity,new Object[0]});
+									Object[] init$args_MainActivity$2$ = (Object[])  init$args_MainActivity$2[0];
+									init$1(init$args_MainActivity$2, null);
+									init$args_MainActivity$2$[0] = this;
+									local._access$dispatch("init$body.(Lcom/jaldaren/cyjbq/MainActivity$2;Lcom/jaldaren/cyjbq/MainActivity;[Ljava/lang/Object;)V",
+								init$args_MainActivity$2$);
+		} else {
+		}
+		
+            }
+
+                // picks the constructor named by the reloaded class
+                private void init$1(java.lang.Object[] args , InstantReloadException reloadException) {
+                String switchingArgName = (java.lang.String) args[1];
+                switch (switchingArgName.hashCode()) {
+                    case -1968665286:
+                        break;
+                    case -883807324:
+                        init$0((com.jaldaren.cyjbq.MainActivity)args[2]);
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", switchingArgName, Integer.valueOf(switchingArgName.hashCode()), "com/jaldaren/cyjbq/MainActivity$2"));
+                }
+                }
+
+            @Override
+            public  void onClick (View v) {
+                IncrementalChange local = $change;
+                           if (local != null){
+			local._access$dispatch("onClick.(Landroid/view/View;)V",
+								new Object[]{this,v});
+		} else {
+                                                 ++this$0.times;
+            // every eighth click shows the contact toast and restarts the count
+            if (this$0.times == 8) {
+                Toast.makeText (this$0.getApplicationContext (), "SAMPLEDEV QQ:100000001", Toast.LENGTH_SHORT).show ();
+                this$0.times = 0;
+            }
+
+            }
+
+            }
+
+    public static Object access$super(MainActivity$2 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/jaldaren/cyjbq/MainActivity$2"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+            }
