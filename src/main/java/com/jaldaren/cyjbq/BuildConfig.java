@@ -26,43 +26,43 @@ public final class BuildConfig {
 		init$1(args, reloadException);
 	}
 
-	public static Object access$super(BuildConfig config, String s, Object... os) {
+	public static Object access$super(BuildConfig config, String name, Object... args) {
 		try {
-			Object o;
-			switch (s.hashCode()) {
+			Object result;
+			switch (name.hashCode()) {
 				case -2128160755:
-					o = config.super$toString();
+					result = config.super$toString();
 					break;
 				case -1554832987:
 					config.super$finalize();
-					o = null;
+					result = null;
 					break;
 				case -1021472056:
-					config.super$wait(((Number) os[0]).longValue());
-					o = null;
+					config.super$wait(((Number) args[0]).longValue());
+					result = null;
 					break;
 				case 201261558:
-					o = config.super$getClass();
+					result = config.super$getClass();
 					break;
 				case 1403628309:
 					{
 						int hashCode = config.super$hashCode();
-						o = new Integer(hashCode);
+						result = new Integer(hashCode);
 						break;
 					}
 				case 1814730534:
 					{
-						boolean equals = config.super$equals(os[0]);
-						o = new Boolean(equals);
+						boolean equals = config.super$equals(args[0]);
+						result = new Boolean(equals);
 						break;
 					}
 				case 2025021518:
-					o = config.super$clone();
+					result = config.super$clone();
 					break;
 				default:
-					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/jaldaren/cyjbq/BuildConfig"));
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/jaldaren/cyjbq/BuildConfig"));
 			}
-			return o;
+			return result;
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -109,8 +109,8 @@ public final class BuildConfig {
 		super.finalize();
 	}
 
-	private void super$wait(long p0) throws InterruptedException {
-		super.wait(p0);
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
 	}
 
 	private Class super$getClass() {
@@ -121,8 +121,8 @@ public final class BuildConfig {
 		return super.hashCode();
 	}
 
-	private boolean super$equals(Object p0) {
-		return super.equals(p0);
+	private boolean super$equals(Object other) {
+		return super.equals(other);
 	}
 
 	private Object super$clone() throws CloneNotSupportedException {
