@@ -45,22 +45,16 @@ public final class BuildConfig {
 					result = config.super$getClass();
 					break;
 				case 1403628309:
-					{
-						int hashCode = config.super$hashCode();
-						result = new Integer(hashCode);
-						break;
-					}
+					result = config.super$hashCode();
+					break;
 				case 1814730534:
-					{
-						boolean equals = config.super$equals(args[0]);
-						result = new Boolean(equals);
-						break;
-					}
+					result = config.super$equals(args[0]);
+					break;
 				case 2025021518:
 					result = config.super$clone();
 					break;
 				default:
-					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/jaldaren/cyjbq/BuildConfig"));
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/jaldaren/cyjbq/BuildConfig"));
 			}
 			return result;
 		} catch (Throwable undeclared$) {
@@ -93,7 +87,7 @@ public final class BuildConfig {
 				init$0();
 				break;
 			default:
-				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", switchingArgName, Integer.valueOf(switchingArgName.hashCode()), "com/jaldaren/cyjbq/BuildConfig"));
+				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", switchingArgName, switchingArgName.hashCode(), "com/jaldaren/cyjbq/BuildConfig"));
 		}
 	}
 

@@ -46,7 +46,7 @@ public class MainActivity$1 implements  View.OnClickListener {
                         init$0((com.jaldaren.cyjbq.MainActivity)args[2]);
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", switchingArgName, Integer.valueOf(switchingArgName.hashCode()), "com/jaldaren/cyjbq/MainActivity$1"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", switchingArgName, switchingArgName.hashCode(), "com/jaldaren/cyjbq/MainActivity$1"));
                 }
                 }
 
@@ -85,23 +85,17 @@ public class MainActivity$1 implements  View.OnClickListener {
                     result = listener.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = listener.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = listener.super$hashCode();
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = listener.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = listener.super$equals(args[0]);
+                    break;
                 case 2025021518:
                     result = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "com/jaldaren/cyjbq/MainActivity$1"));
+                            name, name.hashCode(), "com/jaldaren/cyjbq/MainActivity$1"));
             }
             return result;
         } catch (Throwable undeclared$) {
