@@ -64,15 +64,15 @@ public final class BuildConfig {
 
 	// runs the constructor body, handing it to the reloaded class when one is installed
 	private   void init$0(){
-		IncrementalChange local = $change;
-		if (local != null){
-			Object[] init$args_BuildConfig =(Object[]) local._access$dispatch("init$args.([Lcom/jaldaren/cyjbq/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+		IncrementalChange change = $change;
+		if (change != null){
+			Object[] initArgs =(Object[]) change._access$dispatch("init$args.([Lcom/jaldaren/cyjbq/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
 								new Object[]{null,new Object[0]});
-									Object[] init$args_BuildConfig$ = (Object[])  init$args_BuildConfig[0];
-									init$1(init$args_BuildConfig, null);
-									init$args_BuildConfig$[0] = this;
-									local._access$dispatch("init$body.(Lcom/jaldaren/cyjbq/BuildConfig;[Ljava/lang/Object;)V",
-								init$args_BuildConfig$);
+									Object[] bodyArgs = (Object[])  initArgs[0];
+									init$1(initArgs, null);
+									bodyArgs[0] = this;
+									change._access$dispatch("init$body.(Lcom/jaldaren/cyjbq/BuildConfig;[Ljava/lang/Object;)V",
+								bodyArgs);
 		} else {
 		}
 	}

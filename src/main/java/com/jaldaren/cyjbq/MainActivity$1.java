@@ -21,16 +21,16 @@ public class MainActivity$1 implements  View.OnClickListener {
 
                 // runs the constructor body, handing it to the reloaded class when one is installed
                 private   void init$0(MainActivity mainActivity){
-                IncrementalChange local = $change;
+                IncrementalChange change = $change;
                 this. this$0  = mainActivity;
-                            if (local != null){
-			Object[] init$args_MainActivity$1 =(Object[]) local._access$dispatch("init$args.([Lcom/jaldaren/cyjbq/MainActivity$1;Lcom/jaldaren/cyjbq/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                            if (change != null){
+			Object[] initArgs =(Object[]) change._access$dispatch("init$args.([Lcom/jaldaren/cyjbq/MainActivity$1;Lcom/jaldaren/cyjbq/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
 								new Object[]{null,mainActivity,new Object[0]});
-									Object[] init$args_MainActivity$1$ = (Object[])  init$args_MainActivity$1[0];
-									init$1(init$args_MainActivity$1, null);
-									init$args_MainActivity$1$[0] = this;
-									local._access$dispatch("init$body.(Lcom/jaldaren/cyjbq/MainActivity$1;Lcom/jaldaren/cyjbq/MainActivity;[Ljava/lang/Object;)V",
-								init$args_MainActivity$1$);
+									Object[] bodyArgs = (Object[])  initArgs[0];
+									init$1(initArgs, null);
+									bodyArgs[0] = this;
+									change._access$dispatch("init$body.(Lcom/jaldaren/cyjbq/MainActivity$1;Lcom/jaldaren/cyjbq/MainActivity;[Ljava/lang/Object;)V",
+								bodyArgs);
 		} else {
 		}
 		
@@ -52,9 +52,9 @@ public class MainActivity$1 implements  View.OnClickListener {
 
             @Override
             public  void onClick (View v) {
-                IncrementalChange local = $change;
-                           if (local != null){
-			local._access$dispatch("onClick.(Landroid/view/View;)V",
+                IncrementalChange change = $change;
+                           if (change != null){
+			change._access$dispatch("onClick.(Landroid/view/View;)V",
 								new Object[]{this,v});
 		} else {
                 //把之前的数据和新的数据写入配置文件
