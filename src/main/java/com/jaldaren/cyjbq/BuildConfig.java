@@ -73,7 +73,6 @@ public final class BuildConfig {
 									bodyArgs[0] = this;
 									change._access$dispatch("init$body.(Lcom/jaldaren/cyjbq/BuildConfig;[Ljava/lang/Object;)V",
 								bodyArgs);
-		} else {
 		}
 	}
 

@@ -31,7 +31,6 @@ public class MainActivity$2 implements  View.OnClickListener {
 									bodyArgs[0] = this;
 									change._access$dispatch("init$body.(Lcom/jaldaren/cyjbq/MainActivity$2;Lcom/jaldaren/cyjbq/MainActivity;[Ljava/lang/Object;)V",
 								bodyArgs);
-		} else {
 		}
 		
             }
