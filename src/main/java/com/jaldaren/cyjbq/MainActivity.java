@@ -27,8 +27,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        stepnum = (EditText) findViewById(R.id.stepnum);
-        stepCountTextView = (TextView) findViewById(R.id.stepCountTextView);
+        stepnum = findViewById(R.id.stepnum);
+        stepCountTextView = findViewById(R.id.stepCountTextView);
 
         storage = ReadSettings(settings).split(",", -1);
         stepCountTextView.setText("今日步数:" + storage[1]);
